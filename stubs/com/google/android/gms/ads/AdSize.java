@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK, which no reachable registry serves: the banner size the app asks for.
+package com.google.android.gms.ads;
+
+public class AdSize {
+    public static final AdSize BANNER = new AdSize();
+
+    private AdSize() {
+    }
+}
