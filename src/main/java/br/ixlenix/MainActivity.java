@@ -335,7 +335,7 @@ public class MainActivity extends Activity {
                             "<p>Expectativa de Vida maior que 50 e menor ou igual a 55 terá direito a 6 anos de pensão por morte</p> " +
                             "<p>Expectativa de Vida maior que 45 e menor ou igual a 50 terá direito a 9 anos de pensão por morte</p> " +
                             "<p>Expectativa de Vida maior que 40 e menor ou igual a 45 terá direito a 12 anos de pensão por morte</p> " +
-                            "<p>Expectativa de Vida maior que 35 e menor ou igual a 40 terá direito a 6 anos de pensão por morte</p> " +
+                            "<p>Expectativa de Vida maior que 35 e menor ou igual a 40 terá direito a 15 anos de pensão por morte</p> " +
                             "<p>Expectativa de Vida igual o abaixo ou igual de 35 terá direito a pensão vitalícia</p> " +
                             " " +
                             "<h3>Auxílio-doença</h3> " +
@@ -458,7 +458,7 @@ public class MainActivity extends Activity {
 				    if(idade == 58) Es = 23.3;
 				    if(idade == 59) Es = 22.6;
 				    if(idade == 60) Es = 21.8;
-				    if(idade == 61) Es = 20.0;
+				    if(idade == 61) Es = 21.0;
 				    if(idade == 62) Es = 20.3;
 				    if(idade == 63) Es = 19.6;
 				    if(idade == 64) Es = 18.8;

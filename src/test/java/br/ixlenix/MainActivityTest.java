@@ -131,6 +131,7 @@ public class MainActivityTest {
         assertEquals("55", text(R.id.TxtIdade));
         assertEquals("35", text(R.id.TxtQtda));
         assertTrue(msg, msg.contains("0.7002"));
+        assertTrue(factor("61", "35", 0).contains("0.8879"));
 
         assertTrue(factor("55", "35", R.id.radioFem).contains("0.8077"));
         assertTrue(factor("55", "35", R.id.radioProf).contains("0.8077"));
@@ -200,6 +201,7 @@ public class MainActivityTest {
         tap(R.id.lstopcoes, 5);
         assertEquals("Medida Provisória nº 664", text(R.id.text1));
         assertTrue(text(R.id.text2).contains("Medida Provisória 664/2014"));
+        assertTrue(text(R.id.text2).contains("menor ou igual a 40 terá direito a 15 anos"));
         banner(R.id.ad_artigo);
     }
 
