@@ -288,11 +288,10 @@ public class MainActivity extends Activity {
         listaopc.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
             public void onItemClick( AdapterView<?> adapter, View view, int posicao, long id) {
-                listaopc.getItemAtPosition(posicao);
                 // For an ArrayAdapter the item id equals the position, so ids 0 to 5 follow the
                 // order of contatosopc. Reordering that array changes which screen each entry
                 // opens.
-                Long idSubItem = (Long) listaopc.getItemIdAtPosition(posicao);
+                Long idSubItem = listaopc.getItemIdAtPosition(posicao);
                 if(String.valueOf(idSubItem).equals(String.valueOf(0))) {
                     CarregaLista();
                 }
@@ -584,7 +583,6 @@ public class MainActivity extends Activity {
 		@Override
 		public void onItemClick(AdapterView<?> adapter, View view,int posicao, long id){
 			
-			lista.getItemAtPosition(posicao);//pegando o valor na posicao clicada
 			// idx is a boxed Long. Comparing two boxed Longs with == checks identity, not value,
 			// whereas the String.valueOf tests below compare digits. With ArrayAdapter a row's id
 			// is its position, so idx equals posicao and runs from 0 to 20 for the 21 labels.
