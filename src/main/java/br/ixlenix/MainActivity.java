@@ -168,10 +168,10 @@ public class MainActivity extends Activity {
         TextView explica = (TextView)findViewById(R.id.textView2);
         // 1399.13 has no exact double value, so setScale(2) brings it back to 1399.13 for
         // display.
-        BigDecimal resultado8 = new BigDecimal((1399.13 ));
-        resultado8 = resultado8.setScale(2, BigDecimal.ROUND_HALF_UP);
-        BigDecimal resultado9 = new BigDecimal((2331.89 ));
-        resultado9 = resultado9.setScale(2, BigDecimal.ROUND_HALF_UP);
+        BigDecimal inicioFaixa9 = new BigDecimal(1399.13);
+        inicioFaixa9 = inicioFaixa9.setScale(2, BigDecimal.ROUND_HALF_UP);
+        BigDecimal inicioFaixa11 = new BigDecimal(2331.89);
+        inicioFaixa11 = inicioFaixa11.setScale(2, BigDecimal.ROUND_HALF_UP);
 
         // The bands listed here repeat the thresholds used in onClick, so a change in one place
         // needs the same change in the other.
@@ -181,8 +181,8 @@ public class MainActivity extends Activity {
                         "Empregados, inclusive doméstica</strong>" +
                         "<br>Segue a tabela de contribuições com as seguintes alíquota:<br>" +
                         " 8% - até R$1399.12" + "<br>" +
-                        " 9% - de "+  resultado8 + " até R$"+ 2331.88 + "<br>" +
-                        " 11% - de "+  resultado9 + " até R$"+ 4663.75 + "<br>"
+                        " 9% - de "+  inicioFaixa9 + " até R$"+ 2331.88 + "<br>" +
+                        " 11% - de "+  inicioFaixa11 + " até R$"+ 4663.75 + "<br>"
         ));
 
         final TextView msg = (TextView) findViewById(R.id.txtMsg);
@@ -486,15 +486,15 @@ public class MainActivity extends Activity {
 			    	double mult = (parteA * parteB);
 			    	// The exact binary value of mult is rounded half-up to 4 places for the factor
 			    	// shown.
-			    	BigDecimal teste = new BigDecimal(mult);
-			    	teste = teste.setScale(4, BigDecimal.ROUND_HALF_UP);
+			    	BigDecimal fator = new BigDecimal(mult);
+			    	fator = fator.setScale(4, BigDecimal.ROUND_HALF_UP);
 			    	
 			    	// The percentage is rounded from mult*100 separately, at 2 places, not from
 			    	// the rounded factor.
 			    	BigDecimal porcento = new BigDecimal(mult*100);
 			    	porcento = porcento.setScale(2, BigDecimal.ROUND_HALF_UP);
 			    	
-			    	msg.setText("O Fator previdenciário é: "+ teste + ", ou seja, o requerente terá direito a " +porcento+ "% do salário de benefício.");
+			    	msg.setText("O Fator previdenciário é: "+ fator + ", ou seja, o requerente terá direito a " +porcento+ "% do salário de benefício.");
 			    	
 				}
 			    else
