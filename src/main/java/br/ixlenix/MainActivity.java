@@ -90,7 +90,8 @@ public class MainActivity extends Activity {
 	TextView texto;
     private InterstitialAd interstitial;
 	/**
-	 * Added to a layout only in CarregaLista(), inside the LinearLayout with id ad.
+	 * Added to the menu and article screens (LinearLayout ad_artigo) and the list screen (ad);
+	 * adView2 goes to the two calculators (admob2).
 	 */
 	private AdView adView; //banner de an\u00FAncios
     private AdView adView2;
